@@ -4,7 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class Entity {
-	public final Level level = new Level();
+	private final Level level = new Level();
 	public double x, y, z;
 	public int fireTicks;
 
