@@ -1,6 +1,5 @@
 package net.mcreator.bettertotems.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -13,5 +12,5 @@ public class BettertotemsModPotions {
 	 * 600 ticks is 30 seconds at 20 ticks per second; amplifier 0 is level I, not ambient, with
 	 * particles shown.
 	 */
-	public static final RegistryObject<Potion> MOLOTOV = REGISTRY.register("molotov", () -> new Potion(new MobEffectInstance((MobEffect) BettertotemsModMobEffects.FIRE.get(), 600, 0, false, true)));
+	public static final RegistryObject<Potion> MOLOTOV = REGISTRY.register("molotov", () -> new Potion(new MobEffectInstance(BettertotemsModMobEffects.FIRE.get(), 600, 0, false, true)));
 }
